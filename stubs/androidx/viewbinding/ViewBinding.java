@@ -1,0 +1,6 @@
+// Stand-in for androidx.viewbinding, which no registry here serves.
+package androidx.viewbinding;
+
+public interface ViewBinding {
+  android.view.View getRoot();
+}
